@@ -3,8 +3,6 @@ package im.dart.boot.spring.scheduled;
 import im.dart.boot.common.util.DateUtils;
 import im.dart.boot.common.util.Print;
 
-import java.time.Instant;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.scheduling.annotation.SchedulingConfigurer;
@@ -33,8 +31,7 @@ public class ScheduleTask implements SchedulingConfigurer {
                 triggerContext -> {
                     // the period is read on every evaluation, so a changed timer takes effect on the next run
                     PeriodicTrigger periodicTrigger = new PeriodicTrigger(timer);
-                    Instant time = periodicTrigger.nextExecution(triggerContext);
-                    return time;
+                    return periodicTrigger.nextExecution(triggerContext);
                 }
         );
     }
